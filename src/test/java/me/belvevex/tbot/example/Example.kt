@@ -7,17 +7,14 @@ import me.belvevex.tbot.api.model.*
 
 /** A caller's use of the model: each job once, printing what comes back. */
 fun main() {
-    val json = Json
-    for (scope in listOf(BotCommandScopeDefault, BotCommandScopeChatMember(ChatId(-100), UserId(42)))) {
-        val text = json.encodeToString<BotCommandScope>(scope)
-        println("$text -> ${json.decodeFromString<BotCommandScope>(text)}")
-    }
-    println(json.encodeToString(BotName("my bot")) + " " + BotName("my bot"))
-    println(json.encodeToString(BotDescription("helper")) + " " + BotDescription("helper"))
+    show<BotCommandScope>(BotCommandScopeDefault)
+    show<BotCommandScope>(BotCommandScopeChatMember(ChatId(-100), UserId(42)))
+    show(BotName("my bot"))
+    show(BotDescription("helper"))
 
     val updates = listOf<Update>(
-        json.decodeFromString<EditedMessageUpdate>("""{"updateId":1,"editedMessage":{"messageId":5,"date":1700000000,"text":"fixed typo"}}"""),
-        json.decodeFromString<EditedChannelPostUpdate>("""{"updateId":2,"editedChannelPost":{"messageId":6,"date":1700000001}}""")
+        Json.decodeFromString<EditedMessageUpdate>("""{"updateId":1,"editedMessage":{"messageId":5,"date":1700000000,"text":"fixed typo"}}"""),
+        Json.decodeFromString<EditedChannelPostUpdate>("""{"updateId":2,"editedChannelPost":{"messageId":6,"date":1700000001}}""")
     )
     for (update in updates) {
         when (update.updateType) {
@@ -26,10 +23,13 @@ fun main() {
         }
     }
 
-    val timer = MessageAutoDeleteTimerChanged(86400)
-    println(json.encodeToString(timer) + " " + json.decodeFromString<MessageAutoDeleteTimerChanged>(json.encodeToString(timer)))
-    val credentials = EncryptedCredentials("ZGF0YQ==", "aGFzaA==", "c2VjcmV0")
-    println(json.encodeToString(credentials) + " " + json.decodeFromString<EncryptedCredentials>(json.encodeToString(credentials)))
-    val effect = MessageEffectId("5104841245755180586")
-    println(json.encodeToString(effect) + " " + json.decodeFromString<MessageEffectId>(json.encodeToString(effect)))
+    show(MessageAutoDeleteTimerChanged(86400))
+    show(EncryptedCredentials("ZGF0YQ==", "aGFzaA==", "c2VjcmV0"))
+    show(MessageEffectId("5104841245755180586"))
+}
+
+/** Encodes the value, decodes the JSON back and prints both. */
+private inline fun <reified T> show(value: T) {
+    val text = Json.encodeToString(value)
+    println("$text -> ${Json.decodeFromString<T>(text)}")
 }
